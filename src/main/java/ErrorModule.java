@@ -33,9 +33,7 @@ public class ErrorModule extends DfSingleDocbaseModule {
 
             }
         } catch (Exception e) {
-            MsgService mS = new MsgService(formId);
-            mS.storeMessage( new StringBuilder("Exception for illustrations :\n").append(StackTraceHelper.convertToString(e))
-                    .toString());
+            new MsgService(formId).storeMessage("Exception for illustrations :\n" + StackTraceHelper.convertToString(e));
             // Rethrown after storing, so the caller still sees the original exception.
             throw e;
         }
